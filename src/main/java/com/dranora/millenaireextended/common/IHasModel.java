@@ -1,0 +1,6 @@
+package com.dranora.millenaireextended.common;
+
+public interface IHasModel
+{
+  void registerModels();
+}
